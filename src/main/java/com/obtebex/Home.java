@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.obtebex.Ads.Admob;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -23,6 +24,8 @@ import com.google.android.gms.ads.nativead.NativeAd;
  */
 public class Home extends AppCompatActivity {
     ListView list;
+    /** The native ad shown in my_template, released in onDestroy. */
+    NativeAd nativeAd;
     /**
      * Row titles in display order. The array index is the list position passed to onItemClick, so
      * each title lines up with the branch for the same number below. Inserting, removing or
@@ -163,6 +166,7 @@ public class Home extends AppCompatActivity {
                         // Each load hands its ad to the same TemplateView, so a later load
                         // replaces the ad shown before.
                         template.setNativeAd(nativeAd);
+                        Home.this.nativeAd = nativeAd;
                     }
 
                 })
@@ -174,8 +178,8 @@ public class Home extends AppCompatActivity {
 
         // The handler maps each list position to one page number, using a fixed chain of position
         // checks. Every branch has the same shape. If a shared interstitial is ready, it is shown
-        // and the page opens only after the ad is dismissed. If none is ready, the page opens at
-        // once.
+        // and the page opens only after the ad is dismissed or fails to show. If none is ready,
+        // the page opens at once.
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             // Only position is used. parent, view and id are ignored, so the page chosen depends
@@ -197,9 +201,9 @@ public class Home extends AppCompatActivity {
                         // callback refers to those objects, not to the activity. show and
                         // startActivity both need the activity.
                         Admob.mInterstitialAd.show(Home.this);
-                        // Only the dismissal event is overridden. Navigation in this path
-                        // therefore happens only when onAdDismissedFullScreenContent runs. No
-                        // other callback on this object starts LordData.
+                        // Navigation in this path happens when onAdDismissedFullScreenContent
+                        // runs. An ad that fails to show (stale, expired or already used) takes
+                        // the same path, so the page still opens and the ad is dropped.
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -219,6 +223,10 @@ public class Home extends AppCompatActivity {
                                 // Changing a page means editing both copies in the branch.
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/2.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -247,6 +255,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/3.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -270,6 +282,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/4.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -295,6 +311,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/5.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -318,6 +338,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/6.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -343,6 +367,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/7.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -367,6 +395,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/8.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -390,6 +422,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/9.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -416,6 +452,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/10.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -441,6 +481,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/12.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -464,6 +508,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/13.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -489,6 +537,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/14.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -513,6 +565,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/15.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -536,6 +592,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/16.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -558,6 +618,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/17.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -587,6 +651,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/18.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -610,6 +678,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/19.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -635,6 +707,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/20.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -658,6 +734,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/21.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -683,6 +763,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/22.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -706,6 +790,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/23.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -731,6 +819,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/24.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -754,6 +846,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/25.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -779,6 +875,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/26.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -802,6 +902,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/27.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -827,6 +931,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/28.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -850,6 +958,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/29.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -875,6 +987,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/30.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -899,6 +1015,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/31.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -922,6 +1042,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/32.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -950,6 +1074,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/33.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -973,6 +1101,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/34.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -998,6 +1130,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/35.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1021,6 +1157,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/36.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -1046,6 +1186,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/37.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1069,6 +1213,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/38.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -1094,6 +1242,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/39.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1117,6 +1269,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/40.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -1142,6 +1298,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/41.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1165,6 +1325,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/42.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -1190,6 +1354,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/43.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1213,6 +1381,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/44.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -1238,6 +1410,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/45.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1262,6 +1438,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/46.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1285,6 +1465,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/47.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -1312,6 +1496,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/48.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1335,6 +1523,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/49.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -1360,6 +1552,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/50.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1383,6 +1579,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/51.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -1408,6 +1608,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/52.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1431,6 +1635,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/53.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -1456,6 +1664,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/54.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1479,6 +1691,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/55.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -1504,6 +1720,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/56.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1527,6 +1747,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/57.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -1552,6 +1776,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/58.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1575,6 +1803,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/59.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -1600,6 +1832,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/60.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1623,6 +1859,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/61.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -1648,6 +1888,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/62.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1671,6 +1915,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/63.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -1696,6 +1944,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/64.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1719,6 +1971,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/65.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -1744,6 +2000,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/66.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1767,6 +2027,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/67.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -1792,6 +2056,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/68.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1816,6 +2084,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/69.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1839,6 +2111,10 @@ public class Home extends AppCompatActivity {
                                 Intent myIntent = new Intent(Home.this, LordData.class);
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/70.htm");
                                 Home.this.startActivity(myIntent);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
@@ -1866,6 +2142,10 @@ public class Home extends AppCompatActivity {
                                 myIntent.putExtra("message", "https://essays.example/Eassay/English/71.htm");
                                 Home.this.startActivity(myIntent);
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     }
                     else{
@@ -1876,5 +2156,13 @@ public class Home extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

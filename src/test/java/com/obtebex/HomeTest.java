@@ -102,5 +102,13 @@ public class HomeTest {
         assertEquals(PAGES + "2.htm", intent.getStringExtra("message"));
         assertNotNull(Admob.mInterstitialAd);
         assertNotSame(shown, Admob.mInterstitialAd);
+
+        // An ad already used fails to show: the page still opens and the ad is dropped.
+        Admob.mInterstitialAd = shown;
+        ((ListView) home.findViewById(R.id.list)).performItemClick(null, 9, 9);
+        idle();
+        intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(PAGES + "12.htm", intent.getStringExtra("message"));
+        assertNotSame(shown, Admob.mInterstitialAd);
     }
 }

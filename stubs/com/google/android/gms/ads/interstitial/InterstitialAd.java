@@ -6,16 +6,18 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Stand-in: every load answers with a new ad on the main looper. show displays nothing; the ad is
  * closed on a later turn of the main looper, as a user closing it would, and the callback set by
- * then is told.
+ * then is told. An ad shows once: a later show fails, and the callback is told that instead.
  */
 public class InterstitialAd {
     private FullScreenContentCallback callback;
+    private boolean shown;
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
             final InterstitialAdLoadCallback loadCallback) {
@@ -32,10 +34,14 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        final boolean used = shown;
+        shown = true;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && used) {
+                    callback.onAdFailedToShowFullScreenContent(new AdError());
+                } else if (callback != null) {
                     callback.onAdDismissedFullScreenContent();
                 }
             }
