@@ -139,7 +139,7 @@ public class Home extends AppCompatActivity {
         // The adapter gets the same title and image arrays that the click handler's position
         // numbers are written against.
         MyListAdapter adapter=new MyListAdapter(this,maintitle,imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         // The click listener is attached further down, after the ad request has been sent. Rows
         // can show before that, but a tap only does something once the listener is set.
         list.setAdapter(adapter);

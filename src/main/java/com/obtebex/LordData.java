@@ -18,7 +18,7 @@ public class LordData extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lord_data);
-        webView=(WebView)findViewById(R.id.webview);
+        webView=findViewById(R.id.webview);
         webView.loadUrl(getIntent().getStringExtra("message"));
         // Home does not load the interstitial itself. This load fills the shared
         // Admob.mInterstitialAd, so a later tap on Home shows an ad before its page.
